@@ -6,10 +6,10 @@ public class RandomInvoker extends TaskContainer {
 
 	@Override
 	public void doTask() {
-		ThreadPool tool = ThreadPool.getInstance();
+		ThreadPool pool = ThreadPool.getInstance();
 		for (Iterator<Task> it = children.iterator(); it.hasNext();) {
 			Task runner = it.next();
-			tool.execute(runner);
+			pool.execute(runner);
 			// Removing through the iterator empties the container as tasks are handed off, so a
 			// second run submits nothing again.
 			it.remove();
